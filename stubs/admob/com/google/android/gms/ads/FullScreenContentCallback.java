@@ -1,0 +1,10 @@
+// Plain stand-in for the AdMob SDK, which no registry serves: only what the app calls. It fetches nothing.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+}
