@@ -1,0 +1,94 @@
+package com.norvivio.rashmikawallpaper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.norvivio.rashmikawallpaper.ads.BannerAds;
+import com.norvivio.rashmikawallpaper.ads.CommonInterstitial;
+import com.norvivio.rashmikawallpaper.ads.Data;
+import com.norvivio.rashmikawallpaper.ads.QurekaBannerAds;
+import com.norvivio.rashmikawallpaper.ads.QurekaInterActivity;
+import com.norvivio.rashmikawallpaper.utils.PreferenceUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.InetAddress;
+import java.time.Duration;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    /** Lets the network answer and the main looper's clock run until the activity starts another one. */
+    static String nextScreen(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 1000 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    private static Activity splash() {
+        return Robolectric.buildActivity(SplashActivity.class).setup().get();
+    }
+
+    @Test
+    public void splashFetchesStoresAndMovesOn() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.start(InetAddress.getByName("127.0.0.1"), 80);
+        server.enqueue(new MockResponse().setResponseCode(404));
+        Activity notFound = splash();
+        assertEquals(MainActivity.class.getName(), nextScreen(notFound));
+        assertTrue(notFound.isFinishing());
+        assertNull(PreferenceUtils.getAdsData());
+
+        server.enqueue(new MockResponse().setBody("{\"admob_bannerid\":\"banner-1\",\"qureka_splas_check\":false}"));
+        Activity served = splash();
+        assertEquals(MainActivity.class.getName(), nextScreen(served));
+        assertTrue(served.isFinishing());
+        assertEquals("banner-1", PreferenceUtils.getAdsData().getAdmobBannerid());
+        server.takeRequest();
+        assertEquals("/appinfo/api/ads_data?package_name=com.norvivio.rashmikawallpaper", server.takeRequest().getPath());
+
+        server.shutdown();
+        Activity offline = splash();
+        assertEquals(MainActivity.class.getName(), nextScreen(offline));
+        assertEquals("banner-1", PreferenceUtils.getAdsData().getAdmobBannerid());
+    }
+
+    @Test
+    public void fromSplashShowsInterstitialOnlyWhenChecked() throws Exception {
+        Data data = new Data();
+        data.setQurekaSplasCheck(false);
+        PreferenceUtils.setAdsData(data);
+        Activity unchecked = Robolectric.buildActivity(Activity.class).setup().get();
+        CommonInterstitial.fromSplash(unchecked, new android.content.Intent(unchecked, MainActivity.class));
+        assertEquals(MainActivity.class.getName(), nextScreen(unchecked));
+        assertTrue(unchecked.isFinishing());
+
+        data.setQurekaSplasCheck(true);
+        PreferenceUtils.setAdsData(data);
+        Activity checked = Robolectric.buildActivity(Activity.class).setup().get();
+        CommonInterstitial.fromSplash(checked, new android.content.Intent(checked, MainActivity.class));
+        assertEquals(QurekaInterActivity.class.getName(), nextScreen(checked));
+        assertTrue(checked.isFinishing());
+        assertEquals(MainActivity.class.getName(), CommonInterstitial.commonIntent.getComponent().getClassName());
+    }
+
+    @Test
+    public void mainScreenHoldsBothBanners() {
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(main.findViewById(R.id.bannerAds) instanceof BannerAds);
+        assertTrue(main.findViewById(R.id.qurekaBannerAds) instanceof QurekaBannerAds);
+    }
+}
