@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.norvivio.rashmikawallpaper.ads.BannerAds;
@@ -66,20 +67,22 @@ public class StartTest {
         assertEquals("banner-1", PreferenceUtils.getAdsData().getAdmobBannerid());
     }
 
+    private static Activity splashWithCheck(boolean check) {
+        Data data = new Data();
+        data.setQurekaSplasCheck(check);
+        PreferenceUtils.setAdsData(data);
+        Activity splash = Robolectric.buildActivity(Activity.class).setup().get();
+        CommonInterstitial.fromSplash(splash, new Intent(splash, MainActivity.class));
+        return splash;
+    }
+
     @Test
     public void fromSplashShowsInterstitialOnlyWhenChecked() throws Exception {
-        Data data = new Data();
-        data.setQurekaSplasCheck(false);
-        PreferenceUtils.setAdsData(data);
-        Activity unchecked = Robolectric.buildActivity(Activity.class).setup().get();
-        CommonInterstitial.fromSplash(unchecked, new android.content.Intent(unchecked, MainActivity.class));
+        Activity unchecked = splashWithCheck(false);
         assertEquals(MainActivity.class.getName(), nextScreen(unchecked));
         assertTrue(unchecked.isFinishing());
 
-        data.setQurekaSplasCheck(true);
-        PreferenceUtils.setAdsData(data);
-        Activity checked = Robolectric.buildActivity(Activity.class).setup().get();
-        CommonInterstitial.fromSplash(checked, new android.content.Intent(checked, MainActivity.class));
+        Activity checked = splashWithCheck(true);
         assertEquals(QurekaInterActivity.class.getName(), nextScreen(checked));
         assertTrue(checked.isFinishing());
         assertEquals(MainActivity.class.getName(), CommonInterstitial.commonIntent.getComponent().getClassName());
