@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.norvivio.rashmikawallpaper.ads.BannerAds;
 import com.norvivio.rashmikawallpaper.ads.CommonInterstitial;
@@ -20,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.net.InetAddress;
 import java.time.Duration;
@@ -67,25 +71,34 @@ public class StartTest {
         assertEquals("banner-1", PreferenceUtils.getAdsData().getAdmobBannerid());
     }
 
-    private static Activity splashWithCheck(boolean check) {
+    private static ActivityController<AppCompatActivity> splashWithCheck(boolean check) {
         Data data = new Data();
         data.setQurekaSplasCheck(check);
         PreferenceUtils.setAdsData(data);
-        Activity splash = Robolectric.buildActivity(Activity.class).setup().get();
-        CommonInterstitial.fromSplash(splash, new Intent(splash, MainActivity.class));
+        ActivityController<AppCompatActivity> splash = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        CommonInterstitial.fromSplash(splash.get(), new Intent(splash.get(), MainActivity.class));
         return splash;
     }
 
     @Test
     public void fromSplashShowsInterstitialOnlyWhenChecked() throws Exception {
-        Activity unchecked = splashWithCheck(false);
+        Activity unchecked = splashWithCheck(false).get();
         assertEquals(MainActivity.class.getName(), nextScreen(unchecked));
         assertTrue(unchecked.isFinishing());
 
-        Activity checked = splashWithCheck(true);
+        Activity checked = splashWithCheck(true).get();
         assertEquals(QurekaInterActivity.class.getName(), nextScreen(checked));
         assertTrue(checked.isFinishing());
         assertEquals(MainActivity.class.getName(), CommonInterstitial.commonIntent.getComponent().getClassName());
+
+        // Paused before the ad loads, so it fails to show; then offline, so it fails to load.
+        Activity paused = splashWithCheck(true).pause().get();
+        assertEquals(QurekaInterActivity.class.getName(), nextScreen(paused));
+        assertTrue(paused.isFinishing());
+        shadowOf(paused.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        Activity offline = splashWithCheck(true).get();
+        assertEquals(QurekaInterActivity.class.getName(), nextScreen(offline));
+        assertTrue(offline.isFinishing());
     }
 
     @Test

@@ -35,9 +35,9 @@ public class CommonInterstitial {
         commonIntent = intent;
         Data adsData = PreferenceUtils.getAdsData();
         if (adsData != null) {
-            // With the check on, an AdMob interstitial is loaded whose dismissal opens
-            // QurekaInterActivity, which then opens commonIntent; the splash finishes only after
-            // that dismissal.
+            // With the check on, an AdMob interstitial is loaded whose dismissal, or failure to load
+            // or show, opens QurekaInterActivity, which then opens commonIntent; the splash finishes
+            // only then.
             if (adsData.getQurekaSplasCheck())
                 loadAdmobInter(activity,new Intent(activity, QurekaInterActivity.class),true);
             else {
@@ -52,8 +52,8 @@ public class CommonInterstitial {
     }
 
     /**
-     * b decides whether the host activity finishes after the ad is dismissed; a null intent keeps
-     * the user on the host.
+     * b decides whether the host activity finishes after the ad is dismissed or fails; a null
+     * intent keeps the user on the host.
      */
     private static void loadAdmobInter(Activity activity, Intent intent, boolean b) {
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -80,7 +80,7 @@ public class CommonInterstitial {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 super.onAdFailedToShowFullScreenContent(adError);
-
+                                onAdDismissedFullScreenContent();
                             }
                         });
                         // Shown as soon as it loads instead of being kept for later.
@@ -91,6 +91,12 @@ public class CommonInterstitial {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         mInterstitialAd = null;
+                        if (intent != null) {
+                            activity.startActivity(intent);
+                        }
+                        if (b) {
+                            activity.finish();
+                        }
                     }
                 });
 

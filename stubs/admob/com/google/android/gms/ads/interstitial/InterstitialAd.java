@@ -4,10 +4,17 @@ package com.google.android.gms.ads.interstitial;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-/** Reports loaded when the device is online; show() ends as if the user closed it at once. */
+/**
+ * Reports loaded when the device is online; show() ends as if the user closed it at once, or fails
+ * when the activity is past its resumed state.
+ */
 public class InterstitialAd {
     private FullScreenContentCallback callback;
 
@@ -29,7 +36,13 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        if (callback != null) {
+        if (callback == null) {
+            return;
+        }
+        if (activity instanceof LifecycleOwner && !((LifecycleOwner) activity).getLifecycle()
+                .getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+            callback.onAdFailedToShowFullScreenContent(new AdError("The app is not in the foreground"));
+        } else {
             callback.onAdDismissedFullScreenContent();
         }
     }
