@@ -52,10 +52,10 @@ public class CommonInterstitial {
     }
 
     /**
-     * b decides whether the host activity finishes after the ad is dismissed or fails; a null
-     * intent keeps the user on the host.
+     * finishActivity decides whether the host activity finishes after the ad is dismissed or
+     * fails; a null intent keeps the user on the host.
      */
-    private static void loadAdmobInter(Activity activity, Intent intent, boolean b) {
+    private static void loadAdmobInter(Activity activity, Intent intent, boolean finishActivity) {
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(activity, activity.getString(R.string.INTER_PLACEMENT_ID), adRequest,
                 new InterstitialAdLoadCallback() {
@@ -72,7 +72,7 @@ public class CommonInterstitial {
                                 if (intent != null) {
                                     activity.startActivity(intent);
                                 }
-                                if (b) {
+                                if (finishActivity) {
                                     activity.finish();
                                 }
                             }
@@ -94,7 +94,7 @@ public class CommonInterstitial {
                         if (intent != null) {
                             activity.startActivity(intent);
                         }
-                        if (b) {
+                        if (finishActivity) {
                             activity.finish();
                         }
                     }

@@ -26,8 +26,8 @@ public class QurekaInterActivity extends AppCompatActivity {
          // Ticks once a second; the label shows whole seconds left, e.g. 4600 ms shows 4.
          countDownTimer  = new CountDownTimer(Time,1000) {
             @Override
-            public void onTick(long l) {
-                tvSkip.setText(getString(R.string.skip_ads)+ " "+l/1000);
+            public void onTick(long millisUntilFinished) {
+                tvSkip.setText(getString(R.string.skip_ads)+ " "+millisUntilFinished/1000);
             }
 
             @Override
