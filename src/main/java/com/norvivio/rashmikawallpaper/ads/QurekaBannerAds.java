@@ -52,31 +52,31 @@ public class QurekaBannerAds extends FrameLayout {
      * Static so any ViewGroup can be filled, not only this frame. With no stored ads data nothing
      * is added.
      */
-    public static void loadBannerAds(Context context, ViewGroup frameLayout) {
+    public static void loadBannerAds(Context context, ViewGroup viewGroup) {
         Data adsData = PreferenceUtils.getAdsData();
         if (adsData != null) {
             // A non-empty stored AdMob id only picks this branch; the unit id actually requested
             // comes from the BANNER_PLACEMENT_ID string resource.
             if (!adsData.getAdmobBannerid().isEmpty())
-                loadAdmobAds(context, frameLayout);
+                loadAdmobAds(context, viewGroup);
             else {
                 // Without an AdMob id, the fallback layout appears only when this check is true;
                 // otherwise the container stays empty.
                 if (adsData.getQurekaBannerAdds1Check())
-                    loadQurekaBannerAds(context, frameLayout);
+                    loadQurekaBannerAds(context, viewGroup);
             }
 
         }
     }
 
 
-    public static void loadAdmobAds(Context context, final ViewGroup frameLayout) {
+    public static void loadAdmobAds(Context context, final ViewGroup viewGroup) {
         // Still gated by the flag string being "true", so a non-empty id with the flag off leaves
         // the container empty.
         if (context.getString(R.string.AD_MOB_ENABLED_BANNER).equals("true")) {
             final AdView adView = new AdView(context);
             adView.setAdUnitId(context.getString(R.string.BANNER_PLACEMENT_ID));
-            frameLayout.addView(adView);
+            viewGroup.addView(adView);
             adView.setAdListener(new AdListener() {
                 @Override
                 public void onAdClicked() {
@@ -94,7 +94,7 @@ public class QurekaBannerAds extends FrameLayout {
                     Log.e("TAG", "onAdFailedToLoad: " + adError.getMessage());
                     // This fallback is added beside the AdView whatever the qureka check in
                     // loadBannerAds says.
-                    loadQurekaBannerAds(context, frameLayout);
+                    loadQurekaBannerAds(context, viewGroup);
                 }
 
                 @Override
@@ -138,9 +138,9 @@ public class QurekaBannerAds extends FrameLayout {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(mContext, adWidth);
     }
 
-    private static void loadQurekaBannerAds(Context mContext, ViewGroup frameLayout) {
+    private static void loadQurekaBannerAds(Context mContext, ViewGroup viewGroup) {
         // Null parent: the layout root's layout attributes are dropped and the container's default
         // params apply.
-        frameLayout.addView(LayoutInflater.from(mContext).inflate(R.layout.qureka_banner_ads, null, false));
+        viewGroup.addView(LayoutInflater.from(mContext).inflate(R.layout.qureka_banner_ads, null, false));
     }
 }
