@@ -69,12 +69,7 @@ public class CommonInterstitial {
                             public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
                                 super.onAdDismissedFullScreenContent();
-                                if (intent != null) {
-                                    activity.startActivity(intent);
-                                }
-                                if (finishActivity) {
-                                    activity.finish();
-                                }
+                                afterAd(activity, intent, finishActivity);
                             }
 
                             @Override
@@ -91,15 +86,20 @@ public class CommonInterstitial {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         mInterstitialAd = null;
-                        if (intent != null) {
-                            activity.startActivity(intent);
-                        }
-                        if (finishActivity) {
-                            activity.finish();
-                        }
+                        afterAd(activity, intent, finishActivity);
                     }
                 });
 
+    }
+
+    /** Where the ad flow ends, whether the ad was dismissed or failed to load or show. */
+    private static void afterAd(Activity activity, Intent intent, boolean finishActivity) {
+        if (intent != null) {
+            activity.startActivity(intent);
+        }
+        if (finishActivity) {
+            activity.finish();
+        }
     }
 
 
